@@ -1,0 +1,4 @@
+package com.jam.widgets;
+
+public interface Widget {
+}
