@@ -21,15 +21,15 @@ public class ReverbUiConfig implements FxUiConfig {
 		
 		// Each knob id must be in the given view; a missing one returns null and setControlView
 		// throws.
-		Knob length = (Knob)view.findViewById(R.id.reverb_Length);
+		Knob length = view.findViewById(R.id.reverb_Length);
 		length.setControlView(view);
 		list.add(length);
 
-		Knob damping = (Knob)view.findViewById(R.id.reverb_Damping);
+		Knob damping = view.findViewById(R.id.reverb_Damping);
 		damping.setControlView(view);
 		list.add(damping);
 
-		Knob reverb = (Knob) view.findViewById(R.id.reverb_Mix);
+		Knob reverb = view.findViewById(R.id.reverb_Mix);
 		reverb.setControlView(view);
 		list.add(reverb);
 
