@@ -29,9 +29,9 @@ public class ReverbUiConfig implements FxUiConfig {
 		damping.setControlView(view);
 		list.add(damping);
 
-		Knob reverb = view.findViewById(R.id.reverb_Mix);
-		reverb.setControlView(view);
-		list.add(reverb);
+		Knob mix = view.findViewById(R.id.reverb_Mix);
+		mix.setControlView(view);
+		list.add(mix);
 
 		// Unlike the knobs, the stereo control gets no setControlView call and only needs the
 		// Control cast.
