@@ -28,5 +28,5 @@ public class ReverbActivity extends FxBaseActivity {
 		// The layout must hold every view id that ReverbUiConfig looks up; a missing knob id gives
 		// null and setControlView throws.
 		setContentView(R.layout.effect_main_layout);
-	};
+	}
 }
