@@ -1,6 +1,7 @@
 package com.samsung.audiosuite.reverb;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.view.View;
 
 import com.jam.widgets.Control;
@@ -60,12 +61,9 @@ public class ReverbUiConfig implements FxUiConfig {
         return new ReverbPresets();
     }
 
-    /**
-     * 0 is never a valid resource id, so no menu resource is given.
-     */
     @Override
     public int getMenuResId() {
-        return 0;
+        return Resources.ID_NULL;
     }
 
     @Override
@@ -75,7 +73,7 @@ public class ReverbUiConfig implements FxUiConfig {
 
     @Override
     public int getIconResId() {
-        return 0;
+        return Resources.ID_NULL;
     }
 
 }
